@@ -22,7 +22,7 @@ public class ch1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ch1 = (PDFView) findViewById(R.id.ch1);
+        ch1 = findViewById(R.id.ch1);
         // The name must match a file in the app's assets folder, because the viewer reads it from
         // there.
         ch1.fromAsset("c8ch1.pdf").load();

@@ -24,7 +24,7 @@ public class ch10 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ch10 = (PDFView) findViewById(R.id.ch10);
+        ch10 = findViewById(R.id.ch10);
         // This asset name must match the bundled file exactly, including case, or the viewer has
         // nothing to open.
         ch10.fromAsset("c8ch10.pdf").load();

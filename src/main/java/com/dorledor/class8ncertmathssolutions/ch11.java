@@ -24,7 +24,7 @@ public class ch11 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ch11 = (PDFView) findViewById(R.id.ch11);
+        ch11 = findViewById(R.id.ch11);
         // The viewer reads this file from the app's assets, so it must be bundled under exactly
         // this name.
         ch11.fromAsset("c8ch11.pdf").load();

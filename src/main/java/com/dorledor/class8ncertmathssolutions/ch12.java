@@ -24,7 +24,7 @@ public class ch12 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ch12 = (PDFView) findViewById(R.id.ch12);
+        ch12 = findViewById(R.id.ch12);
         // The asset name follows the c8chN pattern and must match a bundled file, or nothing is
         // shown.
         ch12.fromAsset("c8ch12.pdf").load();

@@ -24,7 +24,7 @@ public class ch13 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ch13 = (PDFView) findViewById(R.id.ch13);
+        ch13 = findViewById(R.id.ch13);
         // The file must exist in the assets under this exact name, because the viewer loads it
         // from there.
         ch13.fromAsset("c8ch13.pdf").load();

@@ -24,7 +24,7 @@ public class ch14 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ch14 = (PDFView) findViewById(R.id.ch14);
+        ch14 = findViewById(R.id.ch14);
         // The asset name must match the bundled file. A mismatch leaves the viewer unable to open
         // the document.
         ch14.fromAsset("c8ch14.pdf").load();

@@ -25,7 +25,7 @@ public class ch15 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch15 = (PDFView) findViewById(R.id.ch15);
+        ch15 = findViewById(R.id.ch15);
         // The name must match a file bundled in the assets, since the viewer opens the document
         // from there.
         ch15.fromAsset("c8ch15.pdf").load();

@@ -25,7 +25,7 @@ public class ch16 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch16 = (PDFView) findViewById(R.id.ch16);
+        ch16 = findViewById(R.id.ch16);
         // The document is read from the app's assets, so a file with this exact name must be
         // bundled.
         ch16.fromAsset("c8ch16.pdf").load();

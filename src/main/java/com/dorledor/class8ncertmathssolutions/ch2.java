@@ -23,7 +23,7 @@ public class ch2 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ch2 = (PDFView) findViewById(R.id.ch2);
+        ch2 = findViewById(R.id.ch2);
         // This name must match the asset file. The viewer opens it from the bundled assets, not
         // from storage.
         ch2.fromAsset("c8ch2.pdf").load();

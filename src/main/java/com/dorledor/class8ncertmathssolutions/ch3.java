@@ -23,7 +23,7 @@ public class ch3 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch3 = (PDFView) findViewById(R.id.ch3);
+        ch3 = findViewById(R.id.ch3);
         // The viewer opens this file from the bundled assets, so the name must match exactly, case
         // included.
         ch3.fromAsset("c8ch3.pdf").load();

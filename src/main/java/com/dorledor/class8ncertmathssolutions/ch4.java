@@ -23,7 +23,7 @@ public class ch4 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ch4 = (PDFView) findViewById(R.id.ch4);
+        ch4 = findViewById(R.id.ch4);
         // The asset must be bundled under this exact name, because the viewer opens it from the
         // assets folder.
         ch4.fromAsset("c8ch4.pdf").load();

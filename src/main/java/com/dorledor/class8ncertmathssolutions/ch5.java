@@ -25,7 +25,7 @@ public class ch5 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch5 = (PDFView) findViewById(R.id.ch5);
+        ch5 = findViewById(R.id.ch5);
         // The name must match a file in the assets. The document is opened from there, not from
         // the network.
         ch5.fromAsset("c8ch5.pdf").load();

@@ -23,7 +23,7 @@ public class ch6 extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ch6 = (PDFView) findViewById(R.id.ch6);
+        ch6 = findViewById(R.id.ch6);
         // The file must be bundled in the assets under exactly this name for the viewer to open
         // it.
         ch6.fromAsset("c8ch6.pdf").load();

@@ -22,7 +22,7 @@ public class ch7 extends AppCompatActivity
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ch7 = (PDFView) findViewById(R.id.ch7);
+        ch7 = findViewById(R.id.ch7);
         // The asset name must match a bundled file. The viewer reads the document from the app's
         // assets.
         ch7.fromAsset("c8ch7.pdf").load();

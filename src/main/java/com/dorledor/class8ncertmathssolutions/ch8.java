@@ -25,7 +25,7 @@ public class ch8 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch8 = (PDFView) findViewById(R.id.ch8);
+        ch8 = findViewById(R.id.ch8);
         // The viewer opens this name from the bundled assets, so a file with exactly this name
         // must exist.
         ch8.fromAsset("c8ch8.pdf").load();

@@ -25,7 +25,7 @@ public class ch9 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        ch9 = (PDFView) findViewById(R.id.ch9);
+        ch9 = findViewById(R.id.ch9);
         // The name must match a file bundled in the assets folder, where the viewer looks for the
         // document.
         ch9.fromAsset("c8ch9.pdf").load();
